@@ -60,10 +60,10 @@ public class Zendeza extends BAPI {
 	 */
 	public List<Material> getRawMaterials(String sign, String option, String matnrLow, String matnrHigh) {
 	    try {
-	    	// A failure here is only printed. If myFunction is still null afterwards, the next
-	    	// line throws a NullPointerException.
+	    	// A failure here is printed and passed on to the caller, so no null or stale function
+	    	// of an earlier call is used.
 	    	myFunction = createFunction("BAPI_MATERIAL_GETLIST", this.SAPConnection);
-	    } catch (Exception e) { e.printStackTrace(); }
+	    } catch (Exception e) { e.printStackTrace(); throw e; }
 	    
 	    // material number selection
 	    // MATNRSELECTION

@@ -1,9 +1,9 @@
 /*
  * Stand-in for SAP's Java Connector 2 and the SAP system behind it, which no registry serves. It
  * holds only the members that this project and its example call. A client reaches no host: it
- * only remembers whether it is connected. Functions come from a repository by name, their tables
- * keep the rows and values given to them, and executing a function returns no result tables. A
- * real JCo 2 jar takes its place against a real SAP system.
+ * only remembers whether it is connected. Functions come by name from the repository of a
+ * connected client, their tables keep the rows and values given to them, and executing a function
+ * returns no result tables. A real JCo 2 jar takes its place against a real SAP system.
  */
 package com.sap.mw.jco;
 
@@ -58,10 +58,20 @@ public class JCO {
 
 	/** The function modules of the SAP system behind a client. */
 	public static class Repository {
+		private final Client client;
+
 		public Repository(String name, Client client) {
+			this.client = client;
 		}
 
+		/**
+		 * Looks the function module up in the SAP system.
+		 * @throws Exception when the client is not connected
+		 */
 		public FunctionTemplate getFunctionTemplate(String functionName) {
+			if (!client.connected) {
+				throw new Exception("client for " + client.host + " is not connected, cannot look up " + functionName);
+			}
 			return new FunctionTemplate(functionName);
 		}
 	}

@@ -50,8 +50,13 @@ public class JCO {
 		 * @throws Exception when the client is not connected
 		 */
 		public void execute(Function function) {
+			requireConnected("execute " + function.name);
+		}
+
+		/** Throws an Exception that names the action when this client is not connected. */
+		void requireConnected(String action) {
 			if (!connected) {
-				throw new Exception("client for " + host + " is not connected, cannot execute " + function.name);
+				throw new Exception("client for " + host + " is not connected, cannot " + action);
 			}
 		}
 	}
@@ -69,9 +74,7 @@ public class JCO {
 		 * @throws Exception when the client is not connected
 		 */
 		public FunctionTemplate getFunctionTemplate(String functionName) {
-			if (!client.connected) {
-				throw new Exception("client for " + client.host + " is not connected, cannot look up " + functionName);
-			}
+			client.requireConnected("look up " + functionName);
 			return new FunctionTemplate(functionName);
 		}
 	}

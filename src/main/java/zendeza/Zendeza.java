@@ -67,9 +67,7 @@ public class Zendeza extends BAPI {
 	    
 	    // material number selection
 	    // MATNRSELECTION
-	    JCO.Table param = null;
-	  
-	    param = myFunction.getTableParameterList().getTable("MATNRSELECTION");
+	    JCO.Table param = myFunction.getTableParameterList().getTable("MATNRSELECTION");
 	    // The table starts without rows, so one row must be appended before setRow(0) can select
 	    // it.
 	    param.appendRow();
